@@ -327,4 +327,50 @@ public class RebirthPaintingsModPaintings {
 	public static final RegistryObject<PaintingVariant> LIMINAL = REGISTRY.register("liminal", () -> new PaintingVariant(16, 16));
 	public static final RegistryObject<PaintingVariant> ABANDON_ALL_HOPE = REGISTRY.register("abandon_all_hope", () -> new PaintingVariant(16, 16));
 	public static final RegistryObject<PaintingVariant> CELLAR = REGISTRY.register("cellar", () -> new PaintingVariant(16, 16));
+	/**
+	 * Paths in this later run must stay distinct from every earlier one as well. A clash anywhere
+	 * in the class makes register throw while this class initialises.
+	 */
+	public static final RegistryObject<PaintingVariant> MOUNT_SNOW = REGISTRY.register("mount_snow", () -> new PaintingVariant(64, 64));
+	public static final RegistryObject<PaintingVariant> SAKURA_MOUNTAIN = REGISTRY.register("sakura_mountain", () -> new PaintingVariant(64, 64));
+	public static final RegistryObject<PaintingVariant> ROCKY_DESERT = REGISTRY.register("rocky_desert", () -> new PaintingVariant(32, 64));
+	public static final RegistryObject<PaintingVariant> EXTINCTION = REGISTRY.register("extinction", () -> new PaintingVariant(64, 48));
+	public static final RegistryObject<PaintingVariant> OASIS = REGISTRY.register("oasis", () -> new PaintingVariant(64, 48));
+	public static final RegistryObject<PaintingVariant> WINDER_WONDERLAND = REGISTRY.register("winder_wonderland", () -> new PaintingVariant(64, 48));
+	public static final RegistryObject<PaintingVariant> COTTON_CANDY = REGISTRY.register("cotton_candy", () -> new PaintingVariant(32, 32));
+	public static final RegistryObject<PaintingVariant> HARD_HEADED = REGISTRY.register("hard_headed", () -> new PaintingVariant(32, 32));
+	public static final RegistryObject<PaintingVariant> FIELD_LANDSCAPE = REGISTRY.register("field_landscape", () -> new PaintingVariant(32, 48));
+	public static final RegistryObject<PaintingVariant> ORANGE_FELINE = REGISTRY.register("orange_feline", () -> new PaintingVariant(16, 16));
+	/**
+	 * 80 by 48 is the widest size in this class: 5 blocks across and 3 high, so it needs a 5 by 3
+	 * block stretch of wall to hang on. The image file should keep the same 5:3 aspect ratio,
+	 * because the sprite is stretched over the whole face of the painting.
+	 */
+	public static final RegistryObject<PaintingVariant> GHOST_AND_WITCHES = REGISTRY.register("ghost_and_witches", () -> new PaintingVariant(80, 48));
+	public static final RegistryObject<PaintingVariant> FRIEND = REGISTRY.register("friend", () -> new PaintingVariant(64, 64));
+	public static final RegistryObject<PaintingVariant> LIONS_MIGHT = REGISTRY.register("lions_might", () -> new PaintingVariant(64, 64));
+	public static final RegistryObject<PaintingVariant> ZONE = REGISTRY.register("zone", () -> new PaintingVariant(64, 48));
+	public static final RegistryObject<PaintingVariant> ABANDONED = REGISTRY.register("abandoned", () -> new PaintingVariant(64, 48));
+	public static final RegistryObject<PaintingVariant> EUPHORIA = REGISTRY.register("euphoria", () -> new PaintingVariant(64, 32));
+	public static final RegistryObject<PaintingVariant> BUILDER = REGISTRY.register("builder", () -> new PaintingVariant(64, 32));
+	public static final RegistryObject<PaintingVariant> FAUNA_BASKET = REGISTRY.register("fauna_basket", () -> new PaintingVariant(32, 32));
+	public static final RegistryObject<PaintingVariant> FALSE_HIKE = REGISTRY.register("false_hike", () -> new PaintingVariant(32, 32));
+	public static final RegistryObject<PaintingVariant> CLIP = REGISTRY.register("clip", () -> new PaintingVariant(32, 32));
+	public static final RegistryObject<PaintingVariant> SACRED_ANGEL_FROM_ABOVE = REGISTRY.register("sacred_angel_from_above",
+			() -> new PaintingVariant(16, 32));
+	public static final RegistryObject<PaintingVariant> LADY = REGISTRY.register("lady", () -> new PaintingVariant(16, 32));
+	public static final RegistryObject<PaintingVariant> MODERN_ARTIST = REGISTRY.register("modern_artist", () -> new PaintingVariant(16, 32));
+	public static final RegistryObject<PaintingVariant> SIGHT = REGISTRY.register("sight", () -> new PaintingVariant(32, 16));
+	public static final RegistryObject<PaintingVariant> DRAMATIC_SNOW = REGISTRY.register("dramatic_snow", () -> new PaintingVariant(32, 16));
+	public static final RegistryObject<PaintingVariant> PRODUCE = REGISTRY.register("produce", () -> new PaintingVariant(32, 16));
+	public static final RegistryObject<PaintingVariant> GENTLEMAN = REGISTRY.register("gentleman", () -> new PaintingVariant(16, 16));
+	public static final RegistryObject<PaintingVariant> CROPPED = REGISTRY.register("cropped", () -> new PaintingVariant(16, 16));
+	public static final RegistryObject<PaintingVariant> MORTICE = REGISTRY.register("mortice", () -> new PaintingVariant(16, 16));
+	public static final RegistryObject<PaintingVariant> EXPLOSIVE_SIGHT = REGISTRY.register("explosive_sight", () -> new PaintingVariant(16, 16));
+	/**
+	 * A digit is allowed in a resource location path, and the field name mirrors the path as every
+	 * other field does. This is also 80 by 48, the same 5 by 3 block footprint as
+	 * ghost_and_witches.
+	 */
+	public static final RegistryObject<PaintingVariant> DUST_2 = REGISTRY.register("dust_2", () -> new PaintingVariant(80, 48));
 }
