@@ -19,7 +19,8 @@ import net.minecraftforge.registries.RegisterEvent;
 /**
  * Stand-in for the part of Forge's loader that loads one mod, which no registry here serves. It
  * checks the mod class against META-INF/mods.toml, constructs it with a mod event bus, fires the
- * painting-variant registry event and prints each registered variant, then the count.
+ * painting-variant registry event and prints each registered variant with the texture that the
+ * client would load for it, then the count.
  */
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]*)\"", Pattern.MULTILINE);
@@ -43,8 +44,11 @@ public class ModLoader {
 		bus.post(new RegisterEvent(ForgeRegistries.PAINTING_VARIANTS));
 		List<String> lines = new ArrayList<>();
 		for (Map.Entry<ResourceLocation, PaintingVariant> entry : ForgeRegistries.PAINTING_VARIANTS.getEntries()) {
+			ResourceLocation id = entry.getKey();
 			PaintingVariant variant = entry.getValue();
-			lines.add(entry.getKey() + " " + variant.getWidth() / 16 + "x" + variant.getHeight() / 16 + " blocks");
+			String texture = "assets/" + id.getNamespace() + "/textures/painting/" + id.getPath() + ".png";
+			lines.add(id + " " + variant.getWidth() / 16 + "x" + variant.getHeight() / 16 + " blocks " + texture
+					+ (modClass.getClassLoader().getResource(texture) == null ? " missing" : ""));
 		}
 		lines.add(lines.size() + " painting variants registered");
 		return lines;

@@ -1,6 +1,7 @@
 package net.mcreator.rebirthpaintings;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
@@ -26,8 +27,8 @@ class RebirthPaintingsModTest {
 		List<String> lines = ModLoader.load(RebirthPaintingsMod.class.getName());
 
 		assertEquals(261, REGISTRY.getEntries().size());
-		assertEquals("rebirth_paintings:caramel_milkyway 4x4 blocks", lines.get(0));
-		assertEquals("rebirth_paintings:dust_2 5x3 blocks", lines.get(260));
+		assertEquals("rebirth_paintings:caramel_milkyway 4x4 blocks assets/rebirth_paintings/textures/painting/caramel_milkyway.png", lines.get(0));
+		assertEquals("rebirth_paintings:dust_2 5x3 blocks assets/rebirth_paintings/textures/painting/dust_2.png", lines.get(260));
 		assertEquals("261 painting variants registered", lines.get(261));
 		for (Field field : RebirthPaintingsModPaintings.class.getFields()) {
 			if (field.getType() == RegistryObject.class)
@@ -40,6 +41,7 @@ class RebirthPaintingsModTest {
 		for (Map.Entry<ResourceLocation, PaintingVariant> entry : REGISTRY.getEntries()) {
 			assertEquals(0, entry.getValue().getWidth() % 16, entry.getKey().toString());
 			assertEquals(0, entry.getValue().getHeight() % 16, entry.getKey().toString());
+			assertNotNull(getClass().getResource("/assets/rebirth_paintings/textures/painting/" + entry.getKey().getPath() + ".png"), entry.getKey().toString());
 		}
 	}
 
