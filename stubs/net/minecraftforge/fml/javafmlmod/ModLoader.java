@@ -33,7 +33,8 @@ public class ModLoader {
 	/** Loads the mod class and returns the lines that main prints. */
 	public static List<String> load(String modClassName) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
-		String modId = readModId(modClass.getClassLoader());
+		ClassLoader loader = modClass.getClassLoader();
+		String modId = readModId(loader);
 		Mod mod = modClass.getAnnotation(Mod.class);
 		String annotated = mod == null ? null : mod.value();
 		if (!modId.equals(annotated))
@@ -48,7 +49,7 @@ public class ModLoader {
 			PaintingVariant variant = entry.getValue();
 			String texture = "assets/" + id.getNamespace() + "/textures/painting/" + id.getPath() + ".png";
 			lines.add(id + " " + variant.getWidth() / 16 + "x" + variant.getHeight() / 16 + " blocks " + texture
-					+ (modClass.getClassLoader().getResource(texture) == null ? " missing" : ""));
+					+ (loader.getResource(texture) == null ? " missing" : ""));
 		}
 		lines.add(lines.size() + " painting variants registered");
 		return lines;
