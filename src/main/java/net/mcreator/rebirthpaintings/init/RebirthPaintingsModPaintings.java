@@ -74,7 +74,7 @@ public class RebirthPaintingsModPaintings {
 	public static final RegistryObject<PaintingVariant> SNOWY_MOUNTAIN = REGISTRY.register("snowy_mountain", () -> new PaintingVariant(64, 32));
 	public static final RegistryObject<PaintingVariant> SUPPER_TIME = REGISTRY.register("supper_time", () -> new PaintingVariant(64, 32));
 	/**
-	 * 32 by 32 pixels is a square 2 by 2 block painting, the largest group by count in this class.
+	 * 32 by 32 pixels is a square 2 by 2 block painting, the largest group by count after 16 by 16.
 	 */
 	public static final RegistryObject<PaintingVariant> CASCADE = REGISTRY.register("cascade", () -> new PaintingVariant(32, 32));
 	public static final RegistryObject<PaintingVariant> ANCIENT_SCULPTURE = REGISTRY.register("ancient_sculpture", () -> new PaintingVariant(32, 32));
